@@ -22,9 +22,7 @@ public class XSLT2ProcessorImplService
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = XSLT2ProcessorImplService.class.getResource(".");
-            url = new URL(baseUrl, "http://codegen.example:8080/codegen/codegen?wsdl");
+            url = new URL(XSLT2ProcessorImplService.class.getResource("."), "http://codegen.example:8080/codegen/codegen?wsdl");
         } catch (MalformedURLException ex) {
             logger.warning("Failed to create URL for the wsdl Location: 'http://codegen.example:8080/codegen/codegen?wsdl', retrying as a local file");
             logger.warning(ex.getMessage());
